@@ -56,11 +56,11 @@ public class GlassarmorItem extends BasicarmorsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this resolves to the vanilla glass placing sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 			}
 
 			// This method exists only on the client, because it is stripped from a dedicated

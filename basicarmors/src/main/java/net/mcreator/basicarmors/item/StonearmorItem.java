@@ -1,7 +1,5 @@
 package net.mcreator.basicarmors.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.basicarmors.BasicarmorsElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -56,12 +54,12 @@ public class StonearmorItem extends BasicarmorsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the name resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 
 			// Stripped from the dedicated server, so this must only be called on the client.

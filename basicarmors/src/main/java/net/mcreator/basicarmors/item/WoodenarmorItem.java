@@ -53,7 +53,7 @@ public class WoodenarmorItem extends BasicarmorsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The namespace-less location resolves to the vanilla wood placing sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {
