@@ -38,17 +38,17 @@ public class ItemCobblestonearmor extends ElementsBasicarmors.ModElement {
 	public void initElements() {
 		// Reduction amounts run boots, legs, chest, helmet: boots 1, legs 2, chest 3, helmet 2.
 		// Durability 25 scales each slot's base value, e.g. helmet 25 × 11 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "basicarmors:cobblestone_", 25, new int[]{1, 2, 3, 2}, 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "basicarmors:cobblestone_", 25, new int[]{1, 2, 3, 2}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.place")), 0f);
 		// Each supplier builds its item only when called. The registry name must match the holder
 		// string minus the basicarmors prefix, or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet")
 				.setRegistryName("cobblestonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody")
 				.setRegistryName("cobblestonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs")
 				.setRegistryName("cobblestonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots")
 				.setRegistryName("cobblestonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -37,21 +37,21 @@ public class ItemGlassarmor extends ElementsBasicarmors.ModElement {
 	public void initElements() {
 		// Reduction order is boots, legs, chest, helmet: boots 1, legs 2, chest 2, helmet 1.
 		// Durability 25 times the boots base gives 25 × 13 = 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLASSARMOR", "basicarmors:glass_", 25, new int[]{1, 2, 2, 1}, 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GLASSARMOR", "basicarmors:glass_", 25, new int[]{1, 2, 2, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")), 0f);
 		// The item is built only when the supplier runs. The registry name must equal the holder
 		// name without the domain.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("glassarmorhelmet").setRegistryName("glassarmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glassarmorhelmet").setRegistryName("glassarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("glassarmorbody").setRegistryName("glassarmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("glassarmorbody").setRegistryName("glassarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("glassarmorlegs").setRegistryName("glassarmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("glassarmorlegs").setRegistryName("glassarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("glassarmorboots").setRegistryName("glassarmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("glassarmorboots").setRegistryName("glassarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

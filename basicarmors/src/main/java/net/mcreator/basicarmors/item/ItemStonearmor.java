@@ -38,17 +38,17 @@ public class ItemStonearmor extends ElementsBasicarmors.ModElement {
 	public void initElements() {
 		// Amounts go boots, legs, chest, helmet: boots 2, legs 2, chest 3, helmet 2. Chest
 		// durability is 25 × 16 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEARMOR", "basicarmors:stone_", 25, new int[]{2, 2, 3, 2}, 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STONEARMOR", "basicarmors:stone_", 25, new int[]{2, 2, 3, 2}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.place")), 0f);
 		// The supplier defers building the item until it is called. The registry name must match
 		// the holder string without the prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonearmorhelmet")
 				.setRegistryName("stonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonearmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stonearmorbody")
 				.setRegistryName("stonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonearmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonearmorlegs")
 				.setRegistryName("stonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stonearmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stonearmorboots")
 				.setRegistryName("stonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -37,17 +37,17 @@ public class ItemWoodenarmor extends ElementsBasicarmors.ModElement {
 	public void initElements() {
 		// Amounts go boots, legs, chest, helmet: boots 1, legs 2, chest 3, helmet 1. Legs
 		// durability is 25 × 15 = 375.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENARMOR", "basicarmors:wooden_", 25, new int[]{1, 2, 3, 1}, 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WOODENARMOR", "basicarmors:wooden_", 25, new int[]{1, 2, 3, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), 0f);
 		// Built only when the supplier runs. The registry name must equal the holder string minus
 		// the basicarmors prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenarmorhelmet")
 				.setRegistryName("woodenarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodenarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodenarmorbody")
 				.setRegistryName("woodenarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodenarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodenarmorlegs")
 				.setRegistryName("woodenarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woodenarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("woodenarmorboots")
 				.setRegistryName("woodenarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
